@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "op_blocks"));
+	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", "spawn_eggs"));
+}
