@@ -34,7 +34,7 @@ public class TheMinecraftIsCrashedModItems {
 	 * Each item starts from fresh default Properties. The factory may adjust them, as
 	 * CrashitemItem does.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
